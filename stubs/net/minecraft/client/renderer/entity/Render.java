@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Render.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class Render<T extends Entity> {
+}
