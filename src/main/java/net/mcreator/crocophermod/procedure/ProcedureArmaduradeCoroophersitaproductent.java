@@ -1,0 +1,24 @@
+package net.mcreator.crocophermod.procedure;
+
+import net.mcreator.crocophermod.ElementsCrocopherMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsCrocopherMod.ModElement.Tag
+public class ProcedureArmaduradeCoroophersitaproductent extends ElementsCrocopherMod.ModElement {
+	public ProcedureArmaduradeCoroophersitaproductent(ElementsCrocopherMod instance) {
+		super(instance, 32);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ArmaduradeCoroophersitaproductent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 3, (true), (true)));
+	}
+}
