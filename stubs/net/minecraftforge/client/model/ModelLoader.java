@@ -11,7 +11,7 @@ public class ModelLoader {
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
 		locations.put(Arrays.asList(item, meta), model);
-		if (ModelLoader.class.getClassLoader().getResource("assets/" + model.field_110626_a + "/models/item/" + model.field_110625_b + ".json") == null)
+		if (Thread.currentThread().getContextClassLoader().getResource("assets/" + model.field_110626_a + "/models/item/" + model.field_110625_b + ".json") == null)
 			System.err.println("Exception loading model for variant " + model);
 	}
 }

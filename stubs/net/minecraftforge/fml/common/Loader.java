@@ -41,6 +41,7 @@ public class Loader {
 	public static Object load(Path path, boolean client) throws Exception {
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path, (ClassLoader) null).getPath("/");
 		ClassLoader classLoader = new URLClassLoader(new URL[]{path.toUri().toURL()}, Loader.class.getClassLoader());
+		Thread.currentThread().setContextClassLoader(classLoader);
 		ASMDataTable table = new ASMDataTable();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
