@@ -7,12 +7,10 @@ public class ItemArmor extends Item {
 	static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 	public final ArmorMaterial material;
 	public final EntityEquipmentSlot armorType;
-	public final int damageReduceAmount;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		armorType = slot;
-		damageReduceAmount = material.damageReductionAmountArray[slot.ordinal()];
 		field_77777_bU = 1;
 		maxDamage = material.maxDamageFactor * MAX_DAMAGE_ARRAY[slot.ordinal()];
 	}
