@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 import net.mcreator.crocophermod.ElementsCrocopherMod;
 import net.mcreator.crocophermod.creativetab.TabCrocophermod;
-import net.mcreator.crocophermod.procedure.ProcedureArmaduradeCoroophersitaproduce;
-import net.mcreator.crocophermod.procedure.ProcedureArmaduradeCoroophersitaproducte;
-import net.mcreator.crocophermod.procedure.ProcedureArmaduradeCoroophersitaproductent;
-import net.mcreator.crocophermod.procedure.ProcedureMorHelmetTickEventproduce;
+import net.mcreator.crocophermod.procedure.ProcedureArmaduradeCoroophersitaBodyTickEvent;
+import net.mcreator.crocophermod.procedure.ProcedureArmaduradeCoroophersitaBootsTickEvent;
+import net.mcreator.crocophermod.procedure.ProcedureArmaduradeCoroophersitaHelmetTickEvent;
+import net.mcreator.crocophermod.procedure.ProcedureArmaduradeCoroophersitaLegsTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -65,7 +65,7 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                             // so any other key a procedure looks up is absent.
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
-                            ProcedureMorHelmetTickEventproduce.executeProcedure($_dependencies);
+                            ProcedureArmaduradeCoroophersitaHelmetTickEvent.executeProcedure($_dependencies);
                         }
                     }
                 }.func_77655_b("armadura_de_coroophersitaarmorhelmet").setRegistryName("armadura_de_coroophersitaarmorhelmet"))
@@ -81,7 +81,7 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                         {
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
-                            ProcedureArmaduradeCoroophersitaproduce.executeProcedure($_dependencies);
+                            ProcedureArmaduradeCoroophersitaBodyTickEvent.executeProcedure($_dependencies);
                         }
                     }
                 }.func_77655_b("armadura_de_coroophersitaarmorbody").setRegistryName("armadura_de_coroophersitaarmorbody"))
@@ -97,7 +97,7 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                         {
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
-                            ProcedureArmaduradeCoroophersitaproducte.executeProcedure($_dependencies);
+                            ProcedureArmaduradeCoroophersitaLegsTickEvent.executeProcedure($_dependencies);
                         }
                     }
                 }.func_77655_b("armadura_de_coroophersitaarmorlegs").setRegistryName("armadura_de_coroophersitaarmorlegs"))
@@ -113,7 +113,7 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                         {
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
-                            ProcedureArmaduradeCoroophersitaproductent.executeProcedure($_dependencies);
+                            ProcedureArmaduradeCoroophersitaBootsTickEvent.executeProcedure($_dependencies);
                         }
                     }
                 }.func_77655_b("armadura_de_coroophersitaarmorboots").setRegistryName("armadura_de_coroophersitaarmorboots"))

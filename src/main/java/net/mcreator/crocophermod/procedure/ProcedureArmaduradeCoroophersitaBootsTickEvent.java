@@ -7,18 +7,18 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsCrocopherMod.ModElement.Tag
-public class ProcedureMorHelmetTickEventproduce extends ElementsCrocopherMod.ModElement {
-	public ProcedureMorHelmetTickEventproduce(ElementsCrocopherMod instance) {
-		super(instance, 29);
+public class ProcedureArmaduradeCoroophersitaBootsTickEvent extends ElementsCrocopherMod.ModElement {
+	public ProcedureArmaduradeCoroophersitaBootsTickEvent(ElementsCrocopherMod instance) {
+		super(instance, 32);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure MorHelmetTickEventproduce!");
+			System.err.println("Failed to load dependency entity for procedure ArmaduradeCoroophersitaBootsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20, 3, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 20, 3, (true), (true)));
 	}
 }

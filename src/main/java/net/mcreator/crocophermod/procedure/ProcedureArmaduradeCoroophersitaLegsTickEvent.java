@@ -7,18 +7,18 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsCrocopherMod.ModElement.Tag
-public class ProcedureArmaduradeCoroophersitaproduce extends ElementsCrocopherMod.ModElement {
-	public ProcedureArmaduradeCoroophersitaproduce(ElementsCrocopherMod instance) {
-		super(instance, 30);
+public class ProcedureArmaduradeCoroophersitaLegsTickEvent extends ElementsCrocopherMod.ModElement {
+	public ProcedureArmaduradeCoroophersitaLegsTickEvent(ElementsCrocopherMod instance) {
+		super(instance, 31);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure ArmaduradeCoroophersitaproduce!");
+			System.err.println("Failed to load dependency entity for procedure ArmaduradeCoroophersitaLegsTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 3, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 3, (true), (true)));
 	}
 }

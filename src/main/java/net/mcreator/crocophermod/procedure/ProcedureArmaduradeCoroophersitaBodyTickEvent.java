@@ -7,18 +7,18 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsCrocopherMod.ModElement.Tag
-public class ProcedureArmaduradeCoroophersitaproducte extends ElementsCrocopherMod.ModElement {
-	public ProcedureArmaduradeCoroophersitaproducte(ElementsCrocopherMod instance) {
-		super(instance, 31);
+public class ProcedureArmaduradeCoroophersitaBodyTickEvent extends ElementsCrocopherMod.ModElement {
+	public ProcedureArmaduradeCoroophersitaBodyTickEvent(ElementsCrocopherMod instance) {
+		super(instance, 30);
 	}
 
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure ArmaduradeCoroophersitaproducte!");
+			System.err.println("Failed to load dependency entity for procedure ArmaduradeCoroophersitaBodyTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 3, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 3, (true), (true)));
 	}
 }
