@@ -57,9 +57,6 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                         // Only the helmet calls the parent tick before running its procedure. The
                         // other three pieces skip it.
                         super.onArmorTick(world, entity, itemstack);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
                             // Procedures receive their inputs by name. Only "entity" is supplied,
                             // so any other key a procedure looks up is absent.
@@ -75,9 +72,6 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                 .add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
@@ -91,9 +85,6 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                 .add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);
@@ -107,9 +98,6 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                 .add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         {
                             HashMap<String, Object> $_dependencies = new HashMap<>();
                             $_dependencies.put("entity", entity);

@@ -75,10 +75,6 @@ public class ItemMamzanadeCrocophersita extends ElementsCrocopherMod.ModElement 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base call comes first so normal eating still applies before the extra effects.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// The key must be exactly "entity", the one the procedure looks up.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
