@@ -27,7 +27,7 @@ public class TabCrocophermod extends ElementsCrocopherMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is resolved through the ingot's holder field, so that item must already
 				// be registered.
-				return new ItemStack(ItemCrocophersitaIngot.block, (int) (1));
+				return new ItemStack(ItemCrocophersitaIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabCrocophersitaMod extends ElementsCrocopherMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCrocophersitaGem.block, (int) (1));
+				return new ItemStack(ItemCrocophersitaGem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -67,7 +67,7 @@ public class ItemArcodecrocophersita extends ElementsCrocopherMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only. Draws the projectile as a flat item sprite through RenderSnowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, Items.field_151032_g,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -93,8 +93,8 @@ public class ItemArcodecrocophersita extends ElementsCrocopherMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if ((stack != null) && ((stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b())
-						&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()))) {
+				if ((stack != null) && ((stack.func_77973_b() == Items.field_151032_g)
+						&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()))) {
 					slotID = i;
 					break;
 				}
@@ -118,8 +118,8 @@ public class ItemArcodecrocophersita extends ElementsCrocopherMod.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				// In creative mode no ammo is consumed and the shot gets creative-only pickup
@@ -127,14 +127,14 @@ public class ItemArcodecrocophersita extends ElementsCrocopherMod.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)

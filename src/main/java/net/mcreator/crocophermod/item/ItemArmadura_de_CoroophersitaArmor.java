@@ -48,10 +48,10 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
         // One material is shared by all four pieces. It must exist before the suppliers run,
         // because each piece captures it.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMADURA_DE_COROOPHERSITAARMOR", "crocophermod:rocopher_rmour", 176,
-                new int[]{44, 44, 44, 44}, 44, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                new int[]{44, 44, 44, 44}, 44, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Each piece runs its own procedure on every armor tick while it is worn.
         elements.items
-                .add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         // Only the helmet calls the parent tick before running its procedure. The
@@ -65,11 +65,11 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                             ProcedureArmaduradeCoroophersitaHelmetTickEvent.executeProcedure($_dependencies);
                         }
                     }
-                }.func_77655_b("armadura_de_coroophersitaarmorhelmet").setRegistryName("armadura_de_coroophersitaarmorhelmet"))
+                }.func_77655_b("armadura_de_coroophersitaarmorhelmet").setRegistryName("armadura_de_coroophersitaarmorhelmet")
                 .func_77637_a(TabCrocophermod.tab));
         // Chest piece: its tick goes straight to its procedure without calling the parent.
         elements.items
-                .add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         {
@@ -78,11 +78,11 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                             ProcedureArmaduradeCoroophersitaBodyTickEvent.executeProcedure($_dependencies);
                         }
                     }
-                }.func_77655_b("armadura_de_coroophersitaarmorbody").setRegistryName("armadura_de_coroophersitaarmorbody"))
+                }.func_77655_b("armadura_de_coroophersitaarmorbody").setRegistryName("armadura_de_coroophersitaarmorbody")
                 .func_77637_a(TabCrocophermod.tab));
         // Leg piece: same pattern as the chest, with its own procedure.
         elements.items
-                .add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         {
@@ -91,11 +91,11 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                             ProcedureArmaduradeCoroophersitaLegsTickEvent.executeProcedure($_dependencies);
                         }
                     }
-                }.func_77655_b("armadura_de_coroophersitaarmorlegs").setRegistryName("armadura_de_coroophersitaarmorlegs"))
+                }.func_77655_b("armadura_de_coroophersitaarmorlegs").setRegistryName("armadura_de_coroophersitaarmorlegs")
                 .func_77637_a(TabCrocophermod.tab));
         // Boot piece: same pattern as the chest, with its own procedure.
         elements.items
-                .add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+                .add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                     @Override
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         {
@@ -104,7 +104,7 @@ public class ItemArmadura_de_CoroophersitaArmor extends ElementsCrocopherMod.Mod
                             ProcedureArmaduradeCoroophersitaBootsTickEvent.executeProcedure($_dependencies);
                         }
                     }
-                }.func_77655_b("armadura_de_coroophersitaarmorboots").setRegistryName("armadura_de_coroophersitaarmorboots"))
+                }.func_77655_b("armadura_de_coroophersitaarmorboots").setRegistryName("armadura_de_coroophersitaarmorboots")
                 .func_77637_a(TabCrocophermod.tab));
     }
 

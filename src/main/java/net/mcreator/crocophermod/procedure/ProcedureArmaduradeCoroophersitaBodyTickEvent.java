@@ -19,6 +19,6 @@ public class ProcedureArmaduradeCoroophersitaBodyTickEvent extends ElementsCroco
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 3, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 3, true, true));
 	}
 }

@@ -19,6 +19,6 @@ public class ProcedureArmaduradeCoroophersitaHelmetTickEvent extends ElementsCro
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20, 3, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 20, 3, true, true));
 	}
 }

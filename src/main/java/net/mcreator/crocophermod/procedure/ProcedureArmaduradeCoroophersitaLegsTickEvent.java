@@ -19,6 +19,6 @@ public class ProcedureArmaduradeCoroophersitaLegsTickEvent extends ElementsCroco
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 3, (true), (true)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 20, 3, true, true));
 	}
 }
