@@ -67,7 +67,7 @@ public class ItemMamzanadeCrocophersita extends ElementsCrocopherMod.ModElement 
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
